@@ -1,0 +1,5 @@
+package lanvenor.hooklib.asm;
+
+public @interface Hook {
+    ReturnCondition returnCondition();
+}

@@ -1,0 +1,5 @@
+package lanvenor.hooklib.asm;
+
+public enum ReturnCondition {
+    ALWAYS, ON_TRUE
+}
